@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server and its plugin manager; main enables the plug-in and plays players.
+// Bukkit stand-in: the server; main enables the plug-in and plays players.
 package org.bukkit;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a place, of which only the height is used.
+// Bukkit stand-in: a place.
 package org.bukkit;
 
 public record Location(double getY) {

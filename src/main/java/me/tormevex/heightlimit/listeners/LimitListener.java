@@ -14,10 +14,11 @@ public class LimitListener implements Listener {
         // Operators are never checked.
         if (e.getPlayer().isOp()) return;
         if (e.getPlayer().isFlying()) {
-            // Only flying players are checked. The move still happens. The message repeats on
+            // Only flying players are checked. Teleporting cancels the move. The message repeats on
             // every move event above the limit.
             if (e.getTo().getY() > Limit.getInstance().getHeightMax()) {
                 e.getPlayer().sendMessage(ChatColor.translateAlternateColorCodes('&', Limit.getInstance().getConfig().getString("limit_message")));
+                e.setCancelled(Limit.getInstance().isTeleporting());
             }
         }
     }

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a player; without a permissions plug-in only an op has permissions.
+// Bukkit stand-in: a player; only an op has permissions.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a plug-in's settings, with its defaults.
+// Bukkit stand-in: a plug-in's settings.
 package org.bukkit.configuration.file;
 
 import java.util.HashMap;

@@ -5,4 +5,8 @@ import org.bukkit.Location;
 import org.bukkit.entity.Player;
 
 public record PlayerMoveEvent(Player getPlayer, Location getTo) {
+
+    public void setCancelled(boolean cancel) {
+        if (cancel) System.out.println("Move cancelled");
+    }
 }
