@@ -10,7 +10,7 @@ import org.bukkit.command.CommandSender;
 public class LimitCommand implements CommandExecutor {
 
     @Override
-    public boolean onCommand(CommandSender sender, Command command, String s, String[] args) {
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         // Returning false also makes Bukkit print the usage text from plugin.yml.
         if (!sender.hasPermission("heightlimit.setlimit")) {
             sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&cYou dont have permissions to execute this command"));
