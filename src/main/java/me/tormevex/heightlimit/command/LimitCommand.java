@@ -24,7 +24,7 @@ public class LimitCommand implements CommandExecutor {
             try {
                 // Only args[0] is read. Text like "12.5" or a value outside int range fails here.
                 // Any int is accepted, including zero and negatives.
-                number = Integer.valueOf(args[0]);
+                number = Integer.parseInt(args[0]);
             } catch (NumberFormatException ex) {
                 sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&c/setheightlimit <number>"));
                 return false;
